@@ -10,16 +10,18 @@ public class SoundRunnable implements Runnable {
 
     private double amp;
     private SoundMeter meter;
-    private Handler handler;
+    private volatile Handler handler;
 
     public static SoundRunnable INSTANCE = null;
 
     /**
-     * The first handler wins; later calls return the same instance and ignore their argument.
+     * The first call makes the instance; later calls hand it their handler.
      */
     public static SoundRunnable getInstance(Handler handler) {
         if (INSTANCE == null) {
             INSTANCE = new SoundRunnable(handler);
+        } else {
+            INSTANCE.handler = handler;
         }
         return INSTANCE;
     }
@@ -46,8 +48,7 @@ public class SoundRunnable implements Runnable {
         decibel.date = date;
         Message msg = new Message();
         msg.obj = decibel;
-        // dispatchMessage runs the handler on this sampling thread, not on its looper.
-        handler.dispatchMessage(msg);
+        handler.sendMessage(msg);
     }
 
     @Override
