@@ -18,7 +18,7 @@ public class SoundRunnableTest {
         Mic.play(10000);
         SoundRunnable runnable = SoundRunnable.getInstance(new Handler(Looper.getMainLooper()));
         new Thread(runnable).start();
-        for (int i = 0; i < 100 && runnable.getValue() == 0; i++) {
+        for (int i = 0; i < 100 && runnable.getValue() < 79; i++) {
             Thread.sleep(50);
         }
         assertEquals(80.0, runnable.getValue(), 1e-9);
