@@ -1,5 +1,5 @@
 // Stand-in for the phone's microphone: a Robolectric shadow of android.media.MediaRecorder whose
-// getMaxAmplitude reads the 16-bit PCM WAV file named by the system property "mic".
+// getMaxAmplitude reads the 16-bit little-endian PCM WAV file named by the system property "mic".
 
 import android.media.MediaRecorder;
 
@@ -9,7 +9,6 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
@@ -56,18 +55,15 @@ public class MicShadow extends ShadowMediaRecorder {
         }
         try (AudioInputStream in = AudioSystem.getAudioInputStream(new File(file))) {
             byte[] bytes = in.readAllBytes();
-            boolean bigEndian = in.getFormat().isBigEndian();
             samples = new short[bytes.length / 2];
             for (int i = 0; i < samples.length; i++) {
-                int hi = bytes[2 * i + (bigEndian ? 0 : 1)];
-                int lo = bytes[2 * i + (bigEndian ? 1 : 0)] & 0xff;
-                samples[i] = (short) (hi << 8 | lo);
+                samples[i] = (short) (bytes[2 * i + 1] << 8 | bytes[2 * i] & 0xff);
             }
             channels = in.getFormat().getChannels();
             frameRate = in.getFormat().getFrameRate();
             path = file;
         } catch (IOException | UnsupportedAudioFileException e) {
-            throw new UncheckedIOException(new IOException(file + ": " + e.getMessage(), e));
+            throw new IllegalArgumentException(file + ": " + e.getMessage(), e);
         }
     }
 }
