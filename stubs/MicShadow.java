@@ -27,6 +27,8 @@ public class MicShadow extends ShadowMediaRecorder {
     @Override
     @Implementation
     protected synchronized void start() {
+        // A file that cannot be read is a microphone that cannot be started.
+        load(System.getProperty("mic"));
         super.start();
         startNanos = System.nanoTime();
         lastFrame = 0;

@@ -18,6 +18,7 @@ public class MainActivity extends Activity {
 
     private TextView text;
     private TextView time;
+    private static Thread sampler;
 
     /**
      * Shows each reading that SoundRunnable sends, on the main thread.
@@ -53,13 +54,32 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * One sampling thread serves the process; a new screen only hands in its Handler.
+     * Closing the screen stops sampling and releases the microphone; a turned screen keeps it.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing() && sampler != null) {
+            sampler.interrupt();
+            sampler = null;
+            SoundRunnable.INSTANCE = null;
+        }
+    }
+
+    /**
+     * One sampling thread serves the process; a new screen only hands in its Handler. A
+     * microphone that cannot be started is shown where the level would be.
      */
     private void startSampling() {
         boolean running = SoundRunnable.INSTANCE != null;
-        SoundRunnable runnable = SoundRunnable.getInstance(handler);
-        if (!running) {
-            new Thread(runnable).start();
+        try {
+            SoundRunnable runnable = SoundRunnable.getInstance(handler);
+            if (!running) {
+                sampler = new Thread(runnable);
+                sampler.start();
+            }
+        } catch (Exception e) {
+            text.setText(e.toString());
         }
     }
 }

@@ -50,9 +50,9 @@ public class SoundMeter {
 
     public double getAmplitude() {
         if (mRecorder != null) {
-            // 20·ln(x)/ln(10) equals 20·log10(x), so a peak of 1000 gives 60. A peak of 0 gives
-            // negative infinity.
-            return (20 * Math.log(mRecorder.getMaxAmplitude()) / LN10);
+            // 20·ln(x)/ln(10) equals 20·log10(x), so a peak of 1000 gives 60. A peak of 0 gives 0,
+            // as a peak of 1 does.
+            return (20 * Math.log(Math.max(1, mRecorder.getMaxAmplitude())) / LN10);
         } else {
             return 0;
         }

@@ -15,9 +15,10 @@ public class SoundRunnable implements Runnable {
     public static SoundRunnable INSTANCE = null;
 
     /**
-     * The first call makes the instance; later calls hand it their handler.
+     * The first call makes the instance; later calls hand it their handler. Throws when the
+     * microphone cannot be started, and then makes no instance.
      */
-    public static SoundRunnable getInstance(Handler handler) {
+    public static SoundRunnable getInstance(Handler handler) throws Exception {
         if (INSTANCE == null) {
             INSTANCE = new SoundRunnable(handler);
         } else {
@@ -26,13 +27,14 @@ public class SoundRunnable implements Runnable {
         return INSTANCE;
     }
 
-    private SoundRunnable(Handler handler) {
+    private SoundRunnable(Handler handler) throws Exception {
         meter = new SoundMeter();
         this.handler = handler;
         try{
             meter.start();
         }catch (Exception e){
             Log.e("Error",e.getMessage());
+            throw e;
         }
 
     }
@@ -53,13 +55,16 @@ public class SoundRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Exceptions are dropped so sampling never stops.
+        // An interrupt stops sampling and releases the microphone; other exceptions are dropped.
         while (true) {
             try {
                 Date date = new Date();
                 setValue(meter.getAmplitude(), date);
                 // About 20 readings per second.
                 Thread.sleep(50);
+            } catch (InterruptedException e) {
+                meter.stop();
+                return;
             } catch (Exception e) {
 
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -86,6 +87,31 @@ public class MainActivityTest {
 
         Mic.play(10000);
         awaitLevel(Robolectric.buildActivity(MainActivity.class).setup().get(), "80.0 dB");
+    }
+
+    @Test
+    public void closedScreenStopsSampling() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitLevel(first.get(), "60.0 dB");
+        SoundRunnable closed = SoundRunnable.INSTANCE;
+        first.get().finish();
+        first.pause().stop().destroy();
+
+        Mic.play(10000);
+        awaitLevel(Robolectric.buildActivity(MainActivity.class).setup().get(), "80.0 dB");
+        Thread.sleep(200);
+        assertEquals(60.0, closed.getValue(), 1e-9);
+    }
+
+    @Test
+    public void microphoneThatCannotStartIsShown() {
+        System.setProperty("mic", "missing.wav");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertNull(SoundRunnable.INSTANCE);
+        assertTrue(text(activity, R.id.content_main_text).contains("missing.wav"));
     }
 
     private static void awaitLevel(Activity activity, String level) throws InterruptedException {

@@ -25,6 +25,9 @@ public class SoundMeterTest {
 
         Thread.sleep(100);
         assertEquals(60.0, meter.getAmplitude(), 1e-9);
+        Mic.play(0);
+        Thread.sleep(100);
+        assertEquals(0, meter.getAmplitude(), 0);
         meter.stop();
         assertEquals(0, meter.getAmplitude(), 0);
     }
