@@ -58,8 +58,7 @@ public class SoundRunnable implements Runnable {
         // An interrupt stops sampling and releases the microphone; other exceptions are dropped.
         while (true) {
             try {
-                Date date = new Date();
-                setValue(meter.getAmplitude(), date);
+                setValue(meter.getAmplitude(), new Date());
                 // About 20 readings per second.
                 Thread.sleep(50);
             } catch (InterruptedException e) {
